@@ -9,10 +9,10 @@ import clojure.lang.Var;
 
 /** Adds lorlevan.data to *loaded-libs*; data__init runs it in a transaction. */
 public class data$fn__1771 extends AFunction{
-public static final Var COMMUTE = (Var)(RT.var("clojure.core","commute"));
-public static final Var LOADED_LIBS = (Var)(RT.var("clojure.core","*loaded-libs*"));
-public static final Var CONJ = (Var)(RT.var("clojure.core","conj"));
-public static final AFn NS_DATA = (AFn)(Symbol.intern((String)(null),"lorlevan.data"));
+public static final Var COMMUTE = RT.var("clojure.core","commute");
+public static final Var LOADED_LIBS = RT.var("clojure.core","*loaded-libs*");
+public static final Var CONJ = RT.var("clojure.core","conj");
+public static final AFn NS_DATA = Symbol.intern(null,"lorlevan.data");
 public Object invoke(){
 	return ((IFn)(COMMUTE.getRawRoot())).invoke(LOADED_LIBS.deref(),CONJ.getRawRoot(),NS_DATA);
 }

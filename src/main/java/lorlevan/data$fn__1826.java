@@ -11,10 +11,10 @@ import clojure.lang.Var;
  * binds it as the root of lorlevan.data/store-child.
  */
 public class data$fn__1826 extends AFunction{
-public static final Var STORE_CHILD = (Var)(RT.var("lorlevan.data","store-child"));
-public static final Var GLOBAL_HIERARCHY = (Var)(RT.var("clojure.core","global-hierarchy"));
-public static final Keyword KW_TYPE = (Keyword)(RT.keyword((String)(null),"type"));
-public static final Keyword KW_DEFAULT = (Keyword)(RT.keyword((String)(null),"default"));
+public static final Var STORE_CHILD = RT.var("lorlevan.data","store-child");
+public static final Var GLOBAL_HIERARCHY = RT.var("clojure.core","global-hierarchy");
+public static final Keyword KW_TYPE = RT.keyword(null,"type");
+public static final Keyword KW_DEFAULT = RT.keyword(null,"default");
 public Object invoke(){
 	AFunction dispatch = new AFunction(){
 		public Object invoke(Object db_con,Object course_id,Object parent_id,Object modules,Object child){

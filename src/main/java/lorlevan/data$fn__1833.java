@@ -9,13 +9,13 @@ import clojure.lang.Var;
 
 /** store-child for :level: a levels row, then its children with this level as their parent. */
 public class data$fn__1833 extends AFunction{
-public static final Var INSERT = (Var)(RT.var("lorlevan.db","insert!"));
-public static final Var STORE_CHILD = (Var)(RT.var("lorlevan.data","store-child"));
-public static final Keyword KW_LEVELS = (Keyword)(RT.keyword((String)(null),"levels"));
-public static final Keyword KW_COURSE_ID = (Keyword)(RT.keyword((String)(null),"course_id"));
-public static final Keyword KW_PARENT_ID = (Keyword)(RT.keyword((String)(null),"parent_id"));
-public static final Keyword KW_NAME = (Keyword)(RT.keyword((String)(null),"name"));
-public static final Keyword KW_CHILDREN = (Keyword)(RT.keyword((String)(null),"children"));
+public static final Var INSERT = RT.var("lorlevan.db","insert!");
+public static final Var STORE_CHILD = RT.var("lorlevan.data","store-child");
+public static final Keyword KW_LEVELS = RT.keyword(null,"levels");
+public static final Keyword KW_COURSE_ID = RT.keyword(null,"course_id");
+public static final Keyword KW_PARENT_ID = RT.keyword(null,"parent_id");
+public static final Keyword KW_NAME = RT.keyword(null,"name");
+public static final Keyword KW_CHILDREN = RT.keyword(null,"children");
 public Object invoke(Object db_con,Object course_id,Object parent_id,Object modules,Object child){
 	Object levelId = ((IFn)(INSERT.getRawRoot())).invoke(db_con,KW_LEVELS,
 		RT.map(KW_COURSE_ID,course_id,KW_PARENT_ID,parent_id,KW_NAME,RT.get(child,KW_NAME)));

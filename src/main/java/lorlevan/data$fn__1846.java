@@ -11,19 +11,19 @@ import clojure.lang.Var;
  * with that pordnr is stored yet, then its levels_modules row and its link to the course.
  */
 public class data$fn__1846 extends AFunction{
-public static final Var INSERT = (Var)(RT.var("lorlevan.db","insert!"));
-public static final Var MODULE_BY_PORDNR = (Var)(RT.var("lorlevan.db","module-by-pordnr"));
-public static final Var STORE_ABSTRACT_UNITS = (Var)(RT.var("lorlevan.data","store-abstract-units"));
-public static final Var LINK_COURSE_MODULE = (Var)(RT.var("lorlevan.data","link-course-module"));
-public static final Keyword KW_MODULES = (Keyword)(RT.keyword((String)(null),"modules"));
-public static final Keyword KW_LEVELS_MODULES = (Keyword)(RT.keyword((String)(null),"levels_modules"));
-public static final Keyword KW_PORDNR = (Keyword)(RT.keyword((String)(null),"pordnr"));
-public static final Keyword KW_KEY = (Keyword)(RT.keyword((String)(null),"key"));
-public static final Keyword KW_ID = (Keyword)(RT.keyword((String)(null),"id"));
-public static final Keyword KW_TITLE = (Keyword)(RT.keyword((String)(null),"title"));
-public static final Keyword KW_ABSTRACT_UNITS = (Keyword)(RT.keyword((String)(null),"abstract-units"));
-public static final Keyword KW_LEVEL_ID = (Keyword)(RT.keyword((String)(null),"level_id"));
-public static final Keyword KW_MODULE_ID = (Keyword)(RT.keyword((String)(null),"module_id"));
+public static final Var INSERT = RT.var("lorlevan.db","insert!");
+public static final Var MODULE_BY_PORDNR = RT.var("lorlevan.db","module-by-pordnr");
+public static final Var STORE_ABSTRACT_UNITS = RT.var("lorlevan.data","store-abstract-units");
+public static final Var LINK_COURSE_MODULE = RT.var("lorlevan.data","link-course-module");
+public static final Keyword KW_MODULES = RT.keyword(null,"modules");
+public static final Keyword KW_LEVELS_MODULES = RT.keyword(null,"levels_modules");
+public static final Keyword KW_PORDNR = RT.keyword(null,"pordnr");
+public static final Keyword KW_KEY = RT.keyword(null,"key");
+public static final Keyword KW_ID = RT.keyword(null,"id");
+public static final Keyword KW_TITLE = RT.keyword(null,"title");
+public static final Keyword KW_ABSTRACT_UNITS = RT.keyword(null,"abstract-units");
+public static final Keyword KW_LEVEL_ID = RT.keyword(null,"level_id");
+public static final Keyword KW_MODULE_ID = RT.keyword(null,"module_id");
 public Object invoke(Object db_con,Object course_id,Object parent_id,Object modules,Object child){
 	Object pordnr = RT.get(child,KW_PORDNR);
 	Object moduleId = ((IFn)(MODULE_BY_PORDNR.getRawRoot())).invoke(db_con,pordnr);

@@ -12,11 +12,11 @@ import clojure.lang.Var;
  * in-ns has switched to lorlevan.data.
  */
 public class data$loading__5569__auto____1148 extends AFunction{
-public static final Var REFER = (Var)(RT.var("clojure.core","refer"));
-public static final Var REQUIRE = (Var)(RT.var("clojure.core","require"));
-public static final AFn NS_CLOJURE_CORE = (AFn)(Symbol.intern((String)(null),"clojure.core"));
-public static final AFn NS_DB = (AFn)(Symbol.intern((String)(null),"lorlevan.db"));
-public static final AFn NS_COMBINATORICS = (AFn)(Symbol.intern((String)(null),"clojure.math.combinatorics"));
+public static final Var REFER = RT.var("clojure.core","refer");
+public static final Var REQUIRE = RT.var("clojure.core","require");
+public static final AFn NS_CLOJURE_CORE = Symbol.intern(null,"clojure.core");
+public static final AFn NS_DB = Symbol.intern(null,"lorlevan.db");
+public static final AFn NS_COMBINATORICS = Symbol.intern(null,"clojure.math.combinatorics");
 public Object invoke(){
 	Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER,getClass().getClassLoader()));
 	try{

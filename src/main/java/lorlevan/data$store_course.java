@@ -9,14 +9,14 @@ import clojure.lang.Var;
 
 /** A courses row for c, then its children as top-level children, then its module combinations. */
 public class data$store_course extends AFunction{
-public static final Var INSERT = (Var)(RT.var("lorlevan.db","insert!"));
-public static final Var STORE_CHILD = (Var)(RT.var("lorlevan.data","store-child"));
-public static final Var STORE_COURSE_MODULE_COMBINATIONS = (Var)(RT.var("lorlevan.data","store-course-module-combinations"));
-public static final Keyword KW_COURSES = (Keyword)(RT.keyword((String)(null),"courses"));
-public static final Keyword KW_KEY = (Keyword)(RT.keyword((String)(null),"key"));
-public static final Keyword KW_NAME = (Keyword)(RT.keyword((String)(null),"name"));
-public static final Keyword KW_ID = (Keyword)(RT.keyword((String)(null),"id"));
-public static final Keyword KW_CHILDREN = (Keyword)(RT.keyword((String)(null),"children"));
+public static final Var INSERT = RT.var("lorlevan.db","insert!");
+public static final Var STORE_CHILD = RT.var("lorlevan.data","store-child");
+public static final Var STORE_COURSE_MODULE_COMBINATIONS = RT.var("lorlevan.data","store-course-module-combinations");
+public static final Keyword KW_COURSES = RT.keyword(null,"courses");
+public static final Keyword KW_KEY = RT.keyword(null,"key");
+public static final Keyword KW_NAME = RT.keyword(null,"name");
+public static final Keyword KW_ID = RT.keyword(null,"id");
+public static final Keyword KW_CHILDREN = RT.keyword(null,"children");
 public Object invoke(Object db_con,Object c,Object modules){
 	Object courseId = ((IFn)(INSERT.getRawRoot())).invoke(db_con,KW_COURSES,
 		RT.map(KW_KEY,RT.get(c,KW_ID),KW_NAME,RT.get(c,KW_NAME)));

@@ -14,8 +14,8 @@ import clojure.lang.Var;
  * elements, where an element is a pordnr or a vector of alternative pordnrs.
  */
 public class data$store_course_module_combination extends AFunction{
-public static final Var CARTESIAN_PRODUCT = (Var)(RT.var("clojure.math.combinatorics","cartesian-product"));
-public static final Var STORE_SINGLE_MODULE_COMBINATION = (Var)(RT.var("lorlevan.data","store-single-module-combination"));
+public static final Var CARTESIAN_PRODUCT = RT.var("clojure.math.combinatorics","cartesian-product");
+public static final Var STORE_SINGLE_MODULE_COMBINATION = RT.var("lorlevan.data","store-single-module-combination");
 public Object invoke(Object db_con,Object course_id,Object course_module_map,Object module_combination){
 	PersistentVector choices = PersistentVector.EMPTY;
 	for(ISeq s = RT.seq(module_combination); s != null; s = s.next()){

@@ -8,9 +8,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public class data$store_course_module_combinations extends AFunction{
-public static final Var LOAD_COURSE_MODULE_MAP = (Var)(RT.var("lorlevan.db","load-course-module-map"));
-public static final Var STORE_COURSE_MODULE_COMBINATION = (Var)(RT.var("lorlevan.data","store-course-module-combination"));
-public static final Keyword KW_COMBINATIONS = (Keyword)(RT.keyword((String)(null),"combinations"));
+public static final Var LOAD_COURSE_MODULE_MAP = RT.var("lorlevan.db","load-course-module-map");
+public static final Var STORE_COURSE_MODULE_COMBINATION = RT.var("lorlevan.data","store-course-module-combination");
+public static final Keyword KW_COMBINATIONS = RT.keyword(null,"combinations");
 public Object invoke(Object db_con,Object course,Object course_id){
 	Object courseModuleMap = ((IFn)(LOAD_COURSE_MODULE_MAP.getRawRoot())).invoke(db_con,course_id);
 	for(ISeq s = RT.seq(RT.get(course,KW_COMBINATIONS)); s != null; s = s.next()){

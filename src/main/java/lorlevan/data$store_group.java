@@ -10,15 +10,15 @@ import clojure.lang.Var;
 
 /** A groups row for the unit, then a sessions row for each of the group's sessions. */
 public class data$store_group extends AFunction{
-public static final Var INSERT = (Var)(RT.var("lorlevan.db","insert!"));
-public static final Var INSERT_ALL = (Var)(RT.var("lorlevan.db","insert-all!"));
-public static final Var SESSION_RECORD = (Var)(RT.var("lorlevan.data","session-record"));
-public static final Keyword KW_GROUPS = (Keyword)(RT.keyword((String)(null),"groups"));
-public static final Keyword KW_SESSIONS = (Keyword)(RT.keyword((String)(null),"sessions"));
-public static final Keyword KW_UNIT_ID = (Keyword)(RT.keyword((String)(null),"unit_id"));
-public static final Keyword KW_HALF_SEMESTER_COLUMN = (Keyword)(RT.keyword((String)(null),"half_semester"));
-public static final Keyword KW_HALF_SEMESTER = (Keyword)(RT.keyword((String)(null),"half-semester"));
-public static final Keyword KW_TYPE = (Keyword)(RT.keyword((String)(null),"type"));
+public static final Var INSERT = RT.var("lorlevan.db","insert!");
+public static final Var INSERT_ALL = RT.var("lorlevan.db","insert-all!");
+public static final Var SESSION_RECORD = RT.var("lorlevan.data","session-record");
+public static final Keyword KW_GROUPS = RT.keyword(null,"groups");
+public static final Keyword KW_SESSIONS = RT.keyword(null,"sessions");
+public static final Keyword KW_UNIT_ID = RT.keyword(null,"unit_id");
+public static final Keyword KW_HALF_SEMESTER_COLUMN = RT.keyword(null,"half_semester");
+public static final Keyword KW_HALF_SEMESTER = RT.keyword(null,"half-semester");
+public static final Keyword KW_TYPE = RT.keyword(null,"type");
 public Object invoke(Object db_con,Object unit_id,Object group){
 	Object groupId = ((IFn)(INSERT.getRawRoot())).invoke(db_con,KW_GROUPS,
 		RT.map(KW_UNIT_ID,unit_id,KW_HALF_SEMESTER_COLUMN,RT.get(group,KW_HALF_SEMESTER),KW_TYPE,RT.get(group,KW_TYPE)));

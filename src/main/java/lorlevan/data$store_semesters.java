@@ -10,10 +10,10 @@ import clojure.lang.Var;
 
 /** A unit_semesters row for each semester. */
 public class data$store_semesters extends AFunction{
-public static final Var INSERT_ALL = (Var)(RT.var("lorlevan.db","insert-all!"));
-public static final Keyword KW_UNIT_SEMESTERS = (Keyword)(RT.keyword((String)(null),"unit_semesters"));
-public static final Keyword KW_UNIT_ID = (Keyword)(RT.keyword((String)(null),"unit_id"));
-public static final Keyword KW_SEMESTER = (Keyword)(RT.keyword((String)(null),"semester"));
+public static final Var INSERT_ALL = RT.var("lorlevan.db","insert-all!");
+public static final Keyword KW_UNIT_SEMESTERS = RT.keyword(null,"unit_semesters");
+public static final Keyword KW_UNIT_ID = RT.keyword(null,"unit_id");
+public static final Keyword KW_SEMESTER = RT.keyword(null,"semester");
 public Object invoke(Object db_con,Object unit_id,Object semesters){
 	PersistentVector recs = PersistentVector.EMPTY;
 	for(ISeq s = RT.seq(semesters); s != null; s = s.next()){

@@ -13,14 +13,14 @@ import clojure.lang.Var;
  * the course; nothing otherwise.
  */
 public class data$store_single_module_combination extends AFunction{
-public static final Var INSERT = (Var)(RT.var("lorlevan.db","insert!"));
-public static final Var INSERT_ALL = (Var)(RT.var("lorlevan.db","insert-all!"));
-public static final Var MODULE_BY_PORDNR = (Var)(RT.var("lorlevan.db","module-by-pordnr"));
-public static final Keyword KW_MODULECOMBINATIONS = (Keyword)(RT.keyword((String)(null),"modulecombinations"));
-public static final Keyword KW_MODULECOMBINATIONS_COURSE_MODULES = (Keyword)(RT.keyword((String)(null),"modulecombinations_course_modules"));
-public static final Keyword KW_COURSE_ID = (Keyword)(RT.keyword((String)(null),"course_id"));
-public static final Keyword KW_MODULECOMBINATION_ID = (Keyword)(RT.keyword((String)(null),"modulecombination_id"));
-public static final Keyword KW_COURSE_MODULE_ID = (Keyword)(RT.keyword((String)(null),"course_module_id"));
+public static final Var INSERT = RT.var("lorlevan.db","insert!");
+public static final Var INSERT_ALL = RT.var("lorlevan.db","insert-all!");
+public static final Var MODULE_BY_PORDNR = RT.var("lorlevan.db","module-by-pordnr");
+public static final Keyword KW_MODULECOMBINATIONS = RT.keyword(null,"modulecombinations");
+public static final Keyword KW_MODULECOMBINATIONS_COURSE_MODULES = RT.keyword(null,"modulecombinations_course_modules");
+public static final Keyword KW_COURSE_ID = RT.keyword(null,"course_id");
+public static final Keyword KW_MODULECOMBINATION_ID = RT.keyword(null,"modulecombination_id");
+public static final Keyword KW_COURSE_MODULE_ID = RT.keyword(null,"course_module_id");
 public Object invoke(Object db_con,Object course_id,Object course_module_map,Object modules){
 	PersistentVector courseModuleIds = PersistentVector.EMPTY;
 	for(ISeq s = RT.seq(modules); s != null; s = s.next()){

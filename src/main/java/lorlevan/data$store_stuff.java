@@ -7,13 +7,13 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public class data$store_stuff extends AFunction{
-public static final Var PERSIST_COURSES = (Var)(RT.var("lorlevan.data","persist-courses"));
-public static final Var PERSIST_UNITS = (Var)(RT.var("lorlevan.data","persist-units"));
-public static final Var PERSIST_METADATA = (Var)(RT.var("lorlevan.data","persist-metadata"));
-public static final Var LORLEVAN_VERSION = (Var)(RT.var("lorlevan.db","lorlevan-version"));
-public static final Var NOW = (Var)(RT.var("lorlevan.db","now"));
-public static final Keyword KW_VERSION = (Keyword)(RT.keyword((String)(null),"version"));
-public static final Keyword KW_DATE = (Keyword)(RT.keyword((String)(null),"date"));
+public static final Var PERSIST_COURSES = RT.var("lorlevan.data","persist-courses");
+public static final Var PERSIST_UNITS = RT.var("lorlevan.data","persist-units");
+public static final Var PERSIST_METADATA = RT.var("lorlevan.data","persist-metadata");
+public static final Var LORLEVAN_VERSION = RT.var("lorlevan.db","lorlevan-version");
+public static final Var NOW = RT.var("lorlevan.db","now");
+public static final Keyword KW_VERSION = RT.keyword(null,"version");
+public static final Keyword KW_DATE = RT.keyword(null,"date");
 public Object invoke(Object db_con,Object levels,Object modules,Object units){
 	((IFn)(PERSIST_COURSES.getRawRoot())).invoke(db_con,levels,modules);
 	((IFn)(PERSIST_UNITS.getRawRoot())).invoke(db_con,units);

@@ -9,18 +9,18 @@ import clojure.lang.Var;
 
 /** A units row, then the unit's semesters, groups and references to abstract units. */
 public class data$store_unit extends AFunction{
-public static final Var INSERT = (Var)(RT.var("lorlevan.db","insert!"));
-public static final Var STORE_SEMESTERS = (Var)(RT.var("lorlevan.data","store-semesters"));
-public static final Var STORE_GROUP = (Var)(RT.var("lorlevan.data","store-group"));
-public static final Var STORE_REFS = (Var)(RT.var("lorlevan.data","store-refs"));
-public static final Keyword KW_UNITS = (Keyword)(RT.keyword((String)(null),"units"));
-public static final Keyword KW_KEY = (Keyword)(RT.keyword((String)(null),"key"));
-public static final Keyword KW_TYPE = (Keyword)(RT.keyword((String)(null),"type"));
-public static final Keyword KW_ID = (Keyword)(RT.keyword((String)(null),"id"));
-public static final Keyword KW_TITLE = (Keyword)(RT.keyword((String)(null),"title"));
-public static final Keyword KW_SEMESTER = (Keyword)(RT.keyword((String)(null),"semester"));
-public static final Keyword KW_GROUPS = (Keyword)(RT.keyword((String)(null),"groups"));
-public static final Keyword KW_REFS = (Keyword)(RT.keyword((String)(null),"refs"));
+public static final Var INSERT = RT.var("lorlevan.db","insert!");
+public static final Var STORE_SEMESTERS = RT.var("lorlevan.data","store-semesters");
+public static final Var STORE_GROUP = RT.var("lorlevan.data","store-group");
+public static final Var STORE_REFS = RT.var("lorlevan.data","store-refs");
+public static final Keyword KW_UNITS = RT.keyword(null,"units");
+public static final Keyword KW_KEY = RT.keyword(null,"key");
+public static final Keyword KW_TYPE = RT.keyword(null,"type");
+public static final Keyword KW_ID = RT.keyword(null,"id");
+public static final Keyword KW_TITLE = RT.keyword(null,"title");
+public static final Keyword KW_SEMESTER = RT.keyword(null,"semester");
+public static final Keyword KW_GROUPS = RT.keyword(null,"groups");
+public static final Keyword KW_REFS = RT.keyword(null,"refs");
 public Object invoke(Object db_con,Object unit){
 	Object unitId = ((IFn)(INSERT.getRawRoot())).invoke(db_con,KW_UNITS,
 		RT.map(KW_KEY,RT.get(unit,KW_ID),KW_TITLE,RT.get(unit,KW_TITLE),KW_TYPE,RT.get(unit,KW_TYPE)));

@@ -9,10 +9,10 @@ import clojure.lang.Var;
 
 /** Adds lorlevan.db to *loaded-libs*; db__init runs it in a transaction. */
 public class db$fn__1127 extends AFunction{
-public static final Var COMMUTE = (Var)(RT.var("clojure.core","commute"));
-public static final Var LOADED_LIBS = (Var)(RT.var("clojure.core","*loaded-libs*"));
-public static final Var CONJ = (Var)(RT.var("clojure.core","conj"));
-public static final AFn NS_DB = (AFn)(Symbol.intern((String)(null),"lorlevan.db"));
+public static final Var COMMUTE = RT.var("clojure.core","commute");
+public static final Var LOADED_LIBS = RT.var("clojure.core","*loaded-libs*");
+public static final Var CONJ = RT.var("clojure.core","conj");
+public static final AFn NS_DB = Symbol.intern(null,"lorlevan.db");
 public Object invoke(){
 	return ((IFn)(COMMUTE.getRawRoot())).invoke(LOADED_LIBS.deref(),CONJ.getRawRoot(),NS_DB);
 }

@@ -12,10 +12,10 @@ import clojure.lang.Var;
  * lorlevan.db.
  */
 public class db$loading__5569__auto____768 extends AFunction{
-public static final Var REFER = (Var)(RT.var("clojure.core","refer"));
-public static final Var REQUIRE = (Var)(RT.var("clojure.core","require"));
-public static final AFn NS_CLOJURE_CORE = (AFn)(Symbol.intern((String)(null),"clojure.core"));
-public static final AFn NS_JDBC = (AFn)(Symbol.intern((String)(null),"clojure.java.jdbc"));
+public static final Var REFER = RT.var("clojure.core","refer");
+public static final Var REQUIRE = RT.var("clojure.core","require");
+public static final AFn NS_CLOJURE_CORE = Symbol.intern(null,"clojure.core");
+public static final AFn NS_JDBC = Symbol.intern(null,"clojure.java.jdbc");
 public Object invoke(){
 	Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER,getClass().getClassLoader()));
 	try{

@@ -13,10 +13,10 @@ import java.io.File;
  * The file is named by the system property lorlevan.db.
  */
 public class db$run_on_db extends AFunction{
-public static final Var DB_TRANSACTION = (Var)(RT.var("clojure.java.jdbc","db-transaction*"));
-public static final Var SETUP_DB = (Var)(RT.var("lorlevan.db","setup-db"));
-public static final Keyword KW_DBTYPE = (Keyword)(RT.keyword((String)(null),"dbtype"));
-public static final Keyword KW_DBNAME = (Keyword)(RT.keyword((String)(null),"dbname"));
+public static final Var DB_TRANSACTION = RT.var("clojure.java.jdbc","db-transaction*");
+public static final Var SETUP_DB = RT.var("lorlevan.db","setup-db");
+public static final Keyword KW_DBTYPE = RT.keyword(null,"dbtype");
+public static final Keyword KW_DBNAME = RT.keyword(null,"dbname");
 public Object invoke(Object func){
 	String file = System.getProperty("lorlevan.db","lorlevan.sqlite3");
 	new File(file).delete();

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /** Creates every table of the handbook's schema on db-con. */
 public class db$setup_db extends AFunction{
-public static final Var DB_DO_COMMANDS = (Var)(RT.var("clojure.java.jdbc","db-do-commands"));
+public static final Var DB_DO_COMMANDS = RT.var("clojure.java.jdbc","db-do-commands");
 public static final Object SCHEMA = RT.vector(
 	"create table info (version text, date text)",
 	"create table courses (id integer primary key, key text, name text)",
